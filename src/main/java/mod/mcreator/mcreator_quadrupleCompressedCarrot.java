@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_quadrupleCompressedCarrot extends more_carrots.ModElement {
+
+	/**
+	 * Injected by Forge after registration and null before it, so the model is bound only once the
+	 * item exists.
+	 */
+	@GameRegistry.ObjectHolder("more_carrots:quadruplecompressedcarrot")
+	public static final Item block = null;
+
+	public mcreator_quadrupleCompressedCarrot(more_carrots instance) {
+		super(instance);
+		// The item is built later through a supplier queued on the mod's items list.
+		instance.items.add(() -> new mcreator_quadrupleCompressedCarrot.ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_carrots:quadruplecompressedcarrot", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+			// 7 hunger and 0.3 saturation modifier, two more hunger than the compressed carrot.
+			super(7, 0.3F, false);
+			func_77655_b("quadruplecompressedcarrot");
+			// Must match the ObjectHolder and model location strings exactly.
+			setRegistryName("quadruplecompressedcarrot");
+			func_77637_a(mcreator_moreCarrots.tab);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+
+}
