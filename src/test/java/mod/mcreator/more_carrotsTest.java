@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import static org.junit.Assert.*;
+
+import java.util.Collections;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class more_carrotsTest {
+
+	@BeforeClass
+	public static void startClient() throws Exception {
+		Loader.load(Side.CLIENT);
+	}
+
+	@Test
+	public void loadingRegistersTheFoodsInTheTabWithTheirModels() {
+		assertTrue(OBJLoader.INSTANCE.domains.contains("more_carrots"));
+		ItemFood food = (ItemFood) mcreator_sextupleCompressedCarrtot.block;
+		assertSame(food, Loader.REGISTRY.get("more_carrots:sextuplecompressedcarrtot"));
+		assertEquals(9, food.hunger);
+		assertEquals(0.3F, food.saturation, 0);
+		assertEquals(64, food.maxStackSize);
+		assertEquals(EnumAction.EAT, food.func_77661_b(null));
+		assertSame(mcreator_moreCarrots.tab, food.tab);
+		assertEquals("more_carrots:sextuplecompressedcarrtot", ModelLoader.MODELS.get(food).name);
+		assertEquals(5, ((ItemFood) mcreator_compressedCarrot.block).hunger);
+		assertEquals(7, ((ItemFood) mcreator_quadrupleCompressedCarrot.block).hunger);
+		assertSame(Items.field_151150_bK, mcreator_moreCarrots.tab.func_78016_d().item);
+		assertFalse(mcreator_moreCarrots.tab.hasSearchBar());
+	}
+
+	@Test
+	public void carrotsCompressNineToOneAndBack() {
+		ItemStack stack = Loader.craft(Collections.nCopies(9, "minecraft:carrot"));
+		assertSame(mcreator_compressedCarrot.block, stack.item);
+		assertEquals(1, stack.count);
+		stack = Loader.craft(Collections.singletonList("more_carrots:compressedcarrot"));
+		assertSame(Items.field_151172_bF, stack.item);
+		assertEquals(9, stack.count);
+		assertNull(Loader.craft(Collections.nCopies(8, "minecraft:carrot")));
+	}
+
+}
