@@ -4,27 +4,27 @@ import static org.junit.Assert.*;
 
 import java.util.Collections;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
+import mod.mcreator.mcreator_VarListmore_carrots.MapVariables;
+import mod.mcreator.mcreator_VarListmore_carrots.WorldVariables;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
+/** Each test loads the mod itself, as tests share one process. */
 public class more_carrotsTest {
 
-	@BeforeClass
-	public static void startClient() throws Exception {
-		Loader.load(Side.CLIENT);
-	}
-
 	@Test
-	public void loadingRegistersTheFoodsInTheTabWithTheirModels() {
+	public void theClientRegistersTheFoodsInTheTabWithTheirModels() throws Exception {
+		Loader.load(Side.CLIENT);
+		assertSame(ClientProxymore_carrots.class, more_carrots.proxy.getClass());
 		assertTrue(OBJLoader.INSTANCE.domains.contains("more_carrots"));
 		ItemFood food = (ItemFood) mcreator_sextupleCompressedCarrtot.block;
 		assertSame(food, Loader.REGISTRY.get("more_carrots:sextuplecompressedcarrtot"));
@@ -41,14 +41,34 @@ public class more_carrotsTest {
 	}
 
 	@Test
-	public void carrotsCompressNineToOneAndBack() {
+	public void theServerDoesNoModelWork() throws Exception {
+		Loader.load(Side.SERVER);
+		assertSame(CommonProxymore_carrots.class, more_carrots.proxy.getClass());
+		assertNotNull(mcreator_compressedCarrot.block);
+		assertNull(ModelLoader.MODELS.get(mcreator_compressedCarrot.block));
+	}
+
+	@Test
+	public void carrotsCompressNineToOneAndBack() throws Exception {
+		Loader.load(Side.SERVER);
 		ItemStack stack = Loader.craft(Collections.nCopies(9, "minecraft:carrot"));
-		assertSame(mcreator_compressedCarrot.block, stack.item);
+		assertEquals("more_carrots:compressedcarrot", stack.item.registryName);
 		assertEquals(1, stack.count);
 		stack = Loader.craft(Collections.singletonList("more_carrots:compressedcarrot"));
 		assertSame(Items.field_151172_bF, stack.item);
 		assertEquals(9, stack.count);
 		assertNull(Loader.craft(Collections.nCopies(8, "minecraft:carrot")));
+	}
+
+	@Test
+	public void eachWorldKeepsItsOwnVariables() {
+		World world = new World();
+		WorldVariables worldVariables = WorldVariables.get(world);
+		MapVariables mapVariables = MapVariables.get(world);
+		assertSame(worldVariables, WorldVariables.get(world));
+		assertSame(mapVariables, MapVariables.get(world));
+		assertNotSame(worldVariables, WorldVariables.get(new World()));
+		assertNotSame(mapVariables, MapVariables.get(new World()));
 	}
 
 }

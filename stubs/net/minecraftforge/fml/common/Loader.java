@@ -69,7 +69,6 @@ public class Loader {
 		post(mod, Mod.EventHandler.class, new FMLPreInitializationEvent());
 		REGISTRY.put(Items.field_151172_bF.registryName, Items.field_151172_bF);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(item -> REGISTRY.put(item.registryName, item)));
-		// The holders are static final, as the game leaves them.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -107,7 +106,6 @@ public class Loader {
 		return stack != null ? stack : RECIPES.get(cells);
 	}
 
-	/** Calls the target's methods with that annotation that take this event. */
 	public static void post(Object target, Class<? extends Annotation> marker, Object event) throws Exception {
 		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(marker) && method.getParameterTypes()[0].isInstance(event))
