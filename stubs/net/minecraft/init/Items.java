@@ -5,7 +5,6 @@ import net.minecraft.item.Item;
 
 public class Items {
 
-	public static final Item field_151172_bF = new Item().setRegistryName("minecraft:carrot");
-	public static final Item field_151150_bK = new Item();
+	public static final Item field_151172_bF = new Item().setRegistryName("minecraft:carrot"), field_151150_bK = new Item();
 
 }

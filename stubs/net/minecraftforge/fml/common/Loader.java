@@ -28,7 +28,7 @@ public class Loader {
 
 	public static String activeModId;
 	public static final Map<String, Item> REGISTRY = new LinkedHashMap<>();
-	/** Shaped recipes by their 3x3 grid, shapeless ones by their sorted ingredients. */
+	/** Shaped by their 3x3 grid, shapeless by their sorted ingredients. */
 	public static final Map<List<String>, ItemStack> RECIPES = new HashMap<>();
 
 	static class Recipe {
