@@ -27,7 +27,10 @@ public class more_carrots {
 	private final List<ModElement> elements = Arrays.asList(
 			new mcreator_moreCarrots(this),
 			new mcreator_compressedCarrot(this),
+			new mcreator_doubleCompressedCarrot(this),
+			new mcreator_tripleCompressedCarrot(this),
 			new mcreator_quadrupleCompressedCarrot(this),
+			new mcreator_quintupleCompressedCarrot(this),
 			new mcreator_sextupleCompressedCarrtot(this),
 			new mcreator_compressedCarrotRecipe(this),
 			new mcreator_normalCarrotfromCC(this),
