@@ -36,6 +36,7 @@ public class more_carrotsTest {
 		assertEquals("more_carrots:sextuplecompressedcarrtot", ModelLoader.MODELS.get(food).name);
 		assertEquals(5, ((ItemFood) mcreator_compressedCarrot.block).hunger);
 		assertEquals(7, ((ItemFood) mcreator_quadrupleCompressedCarrot.block).hunger);
+		assertEquals(8, ((ItemFood) mcreator_quintupleCompressedCarrot.block).hunger);
 		assertSame(Items.field_151150_bK, mcreator_moreCarrots.tab.func_78016_d().item);
 		assertFalse(mcreator_moreCarrots.tab.hasSearchBar());
 	}
@@ -58,6 +59,12 @@ public class more_carrotsTest {
 		assertSame(Items.field_151172_bF, stack.item);
 		assertEquals(9, stack.count);
 		assertNull(Loader.craft(Collections.nCopies(8, "minecraft:carrot")));
+		stack = Loader.craft(Collections.nCopies(9, "more_carrots:quintuplecompressedcarrot"));
+		assertSame(mcreator_sextupleCompressedCarrtot.block, stack.item);
+		assertEquals(1, stack.count);
+		stack = Loader.craft(Collections.singletonList("more_carrots:sextuplecompressedcarrtot"));
+		assertSame(mcreator_quintupleCompressedCarrot.block, stack.item);
+		assertEquals(9, stack.count);
 	}
 
 	@Test
