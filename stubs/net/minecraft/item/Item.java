@@ -6,12 +6,11 @@ import net.minecraftforge.fml.common.Loader;
 
 public class Item {
 
-	public String translationKey, registryName;
+	public String registryName;
 	public CreativeTabs tab;
 	public int maxStackSize;
 
 	public void func_77655_b(String key) {
-		translationKey = key;
 	}
 
 	public void func_77637_a(CreativeTabs tab) {

@@ -84,7 +84,7 @@ public class Loader {
 			List<String> cells = new ArrayList<>();
 			if (recipe.pattern != null)
 				for (char key : String.join("", recipe.pattern).toCharArray())
-					cells.add(key == ' ' ? "" : recipe.key.get(String.valueOf(key)).item);
+					cells.add(recipe.key.get(String.valueOf(key)).item);
 			else {
 				for (Ingredient ingredient : recipe.ingredients)
 					cells.add(ingredient.item);
@@ -97,11 +97,8 @@ public class Loader {
 
 	/** What the grid's item names, row by row, craft, or null. */
 	public static ItemStack craft(List<String> grid) {
+		ItemStack stack = RECIPES.get(grid);
 		List<String> cells = new ArrayList<>(grid);
-		while (cells.size() < 9)
-			cells.add("");
-		ItemStack stack = RECIPES.get(cells);
-		cells.removeIf(String::isEmpty);
 		Collections.sort(cells);
 		return stack != null ? stack : RECIPES.get(cells);
 	}
