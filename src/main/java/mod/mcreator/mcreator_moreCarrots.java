@@ -16,7 +16,7 @@ public class mcreator_moreCarrots extends more_carrots.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151150_bK, (int) (1));
+			return new ItemStack(Items.field_151150_bK, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
